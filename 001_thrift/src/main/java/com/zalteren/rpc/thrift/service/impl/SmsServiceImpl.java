@@ -1,0 +1,59 @@
+package com.zalteren.rpc.thrift.service.impl;
+
+import com.alibaba.fastjson.JSONArray;
+import com.zalteren.rpc.thrift.api.dto.ReObject;
+import com.zalteren.rpc.thrift.api.service.ISmsService;
+import com.taobao.api.ApiException;
+import com.taobao.api.DefaultTaobaoClient;
+import com.taobao.api.TaobaoClient;
+import com.taobao.api.request.AlibabaAliqinFcSmsNumSendRequest;
+import com.taobao.api.response.AlibabaAliqinFcSmsNumSendResponse;
+
+import java.util.Map;
+
+public class SmsServiceImpl implements ISmsService.Iface  {
+
+	@Override
+	public ReObject sendIdentifyCode(String phoneNum, String extend, String smsFreeSignName, String smsTemplateCode, Map<String, String> smsParamString) {
+		ReObject rObj= new ReObject();
+		try {
+	         
+	        TaobaoClient client = new DefaultTaobaoClient("http://gw.api.taobao.com/router/rest","YOUR_APP_KEY", "YOUR_APP_SECRET");
+	        AlibabaAliqinFcSmsNumSendRequest req=new AlibabaAliqinFcSmsNumSendRequest();
+	        req.setExtend(extend);
+	        req.setSmsType("normal");
+	        req.setSmsFreeSignName(smsFreeSignName);
+	        req.setSmsParamString(JSONArray.toJSONString(smsParamString));
+	        req.setRecNum(phoneNum);
+	        req.setSmsTemplateCode(smsTemplateCode);
+	        AlibabaAliqinFcSmsNumSendResponse rsp = client.execute(req);
+	        if (rsp.getErrorCode()!=null) {
+				rObj.setSuccess(false);
+				rObj.setMsg(rsp.getSubMsg());
+				rObj.setStatusCode(rsp.getSubCode());
+			}else {
+				System.out.println(rsp.getBody());
+				rObj.setStatusCode(rsp.getResult().getModel());
+				rObj.setSuccess(true);
+			}
+		} catch (ApiException e) {
+			e.printStackTrace();
+			rObj.setSuccess(false);
+			rObj.setMsg(e.getErrMsg());
+			rObj.setStatusCode(e.getErrCode());
+		}
+		return rObj;
+	}
+
+	@Override
+	public ReObject sendNormalSms(String ticket, String phoneNum, String extend, String msg) {
+		return null;
+	}
+
+	@Override
+	public ReObject sendSignNameSms(String ticket, String phoneNum, String extend, String msg, String smsFreeSignName) {
+		return null;
+	}
+
+	
+}
