@@ -33,7 +33,7 @@ public class RPCServer {
 		u.setPhoneNum("12345678911");
 		try {
 
-			u = getSpringCtx().getBean("userService",SysUserService.class).queryUserInfoByUserId("ddddd","2132304644769792");
+			u = getSpringCtx().getBean("rpcUserService",SysUserService.class).queryUserInfoByUserId("ddddd","2132304644769792");
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -11,6 +11,9 @@ import com.taobao.api.response.AlibabaAliqinFcSmsNumSendResponse;
 
 import java.util.Map;
 
+import org.springframework.stereotype.Service;
+
+@Service("rpcSmsService")
 public class SmsServiceImpl implements ISmsService.Iface  {
 
 	@Override

@@ -6,9 +6,12 @@ import com.zalteren.rpc.thrift.api.service.ISysMenuService;
 
 import java.util.List;
 
+import org.springframework.stereotype.Service;
+
 /**
  * 系统菜单服务
  */
+@Service("rpcMenuService")
 public class SysMenuServiceImpl implements ISysMenuService.Iface {
 
 	@Override
