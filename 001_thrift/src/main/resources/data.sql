@@ -14,3 +14,14 @@ MERGE INTO sys_org_com VALUES ('ORG330200', '宁波市管理局', 'ZJNB', 1, 1, 
 MERGE INTO sys_org_com VALUES ('ORG330102', '上城区管理所', 'ZJHZSC', 1, 1, '管理', '330102');
 MERGE INTO sys_org_com VALUES ('ORG330106', '西湖区管理所', 'ZJHZXH', 1, 1, '管理', '330106');
 MERGE INTO sys_org_com VALUES ('NET330106', '西湖区服务网点', 'ZJHZXH01', 1, 2, '服务', '330106');
+
+-- 产品 P01 的三级菜单，及一个菜单的功能项
+MERGE INTO sys_menu VALUES ('M01', '系统管理', NULL, 'P01');
+MERGE INTO sys_menu VALUES ('M0101', '用户管理', 'M01', 'P01');
+MERGE INTO sys_menu VALUES ('M0102', '机构管理', 'M01', 'P01');
+MERGE INTO sys_menu VALUES ('M010101', '用户列表', 'M0101', 'P01');
+MERGE INTO sys_menu VALUES ('M010102', '用户审核', 'M0101', 'P01');
+
+MERGE INTO sys_func VALUES ('F03', 'user.export', '导出', 'M010101', 'userExport', 3, 1);
+MERGE INTO sys_func VALUES ('F01', 'user.query', '查询', 'M010101', 'userQuery', 1, 1);
+MERGE INTO sys_func VALUES ('F02', 'user.add', '新增', 'M010101', 'userAdd', 2, 1);

@@ -72,3 +72,21 @@ CREATE TABLE IF NOT EXISTS sys_org_com (
     comFunc VARCHAR(128),
     cantonCode VARCHAR(16)
 );
+
+-- 菜单：parentMenuCode 为空的是产品的根菜单
+CREATE TABLE IF NOT EXISTS sys_menu (
+    menuCode VARCHAR(32) PRIMARY KEY,
+    menuName VARCHAR(64),
+    parentMenuCode VARCHAR(32),
+    productCode VARCHAR(32)
+);
+
+CREATE TABLE IF NOT EXISTS sys_func (
+    funcID VARCHAR(32) PRIMARY KEY,
+    funcCode VARCHAR(64),
+    funcName VARCHAR(64),
+    menuCode VARCHAR(32),
+    serviceCode VARCHAR(64),
+    sequence INT NOT NULL,
+    serviceStatus INT NOT NULL
+);

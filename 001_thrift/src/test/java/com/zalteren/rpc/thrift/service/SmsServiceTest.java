@@ -27,4 +27,17 @@ public class SmsServiceTest {
 		assertEquals("sms.MOBILE_ILLEGAL", bad.getStatusCode());
 		assertEquals("手机号码格式有误:1380000", bad.getMsg());
 	}
+
+	@Test
+	public void normalAndSignNameSmsGoToAGoodNumberOnly() {
+		ReObject signed = sms.sendSignNameSms("t", "13800001111", "", "您好", "签名");
+		assertTrue(signed.isSuccess());
+		assertTrue(StringUtils.isNotBlank(signed.getStatusCode()));
+		assertTrue(sms.sendNormalSms("t", "13800001111", "", "您好").isSuccess());
+
+		assertEquals("sms.MOBILE_ILLEGAL", sms.sendSignNameSms("t", "12", "", "您好", "签名").getStatusCode());
+		ReObject bad = sms.sendNormalSms("t", "abc", "", "您好");
+		assertFalse(bad.isSuccess());
+		assertEquals("手机号码格式有误:abc", bad.getMsg());
+	}
 }

@@ -118,6 +118,31 @@ public class SysOrgComServiceTest {
 	}
 
 	@Test
+	public void orgComIsFoundByIdAndIds() {
+		RPCSysOrgCom hz = orgs.querySysOrgCom("t", "ORG330100");
+		assertEquals("杭州市管理局", hz.getComName());
+		assertEquals(1, hz.getComType());
+		assertNull(orgs.querySysOrgCom("t", "none").getComID());
+		List<RPCSysOrgCom> list = orgs.querySysOrgComList("t", Arrays.asList("NET330106", "ORG330000", "none"));
+		assertEquals(2, list.size());
+		assertEquals("NET330106", list.get(0).getComID());
+		assertTrue(orgs.querySysOrgComList("t", Arrays.<String>asList()).isEmpty());
+	}
+
+	@Test
+	public void orgComTreeHoldsEveryLevelOfItsType() {
+		RPCSysOrgCom zj = orgs.querySysOrgComTree("t", 1, "330000");
+		assertEquals("ORG330000", zj.getComID());
+		assertEquals(2, zj.getChildOrgCom().size());
+		RPCSysOrgCom hz = zj.getChildOrgCom().get(0);
+		assertEquals("ORG330100", hz.getComID());
+		assertEquals(2, hz.getChildOrgCom().size());
+		assertEquals("ORG330106", hz.getChildOrgCom().get(1).getComID());
+		assertTrue(zj.getChildOrgCom().get(1).getChildOrgCom().isEmpty());
+		assertNull(orgs.querySysOrgComTree("t", 2, "330000").getComID());
+	}
+
+	@Test
 	public void blankArgumentsKeepTheirMessage() throws Exception {
 		ReObject r = orgs.checkEnterpriseCodeExist("t", "", null);
 		assertFalse(r.isSuccess());

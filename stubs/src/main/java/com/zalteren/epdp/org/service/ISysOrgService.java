@@ -14,4 +14,8 @@ public interface ISysOrgService {
 	List<OrgCom> querySysOrgComListByCantonID(String ticket, String comType, String cantonCode) throws ParamDataException, DaoAccessException;
 
 	List<OrgCom> querySysOrgComListByParentCantonID(String ticket, String comType, String parentCantonCode) throws ParamDataException, DaoAccessException;
+
+	OrgCom querySysOrgCom(String ticket, String comID) throws ParamDataException, DaoAccessException;
+
+	List<OrgCom> querySysOrgComList(String ticket, List<String> comIDs) throws ParamDataException, DaoAccessException;
 }

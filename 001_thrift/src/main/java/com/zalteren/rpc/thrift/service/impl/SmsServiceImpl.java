@@ -9,12 +9,19 @@ import com.taobao.api.TaobaoClient;
 import com.taobao.api.request.AlibabaAliqinFcSmsNumSendRequest;
 import com.taobao.api.response.AlibabaAliqinFcSmsNumSendResponse;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.stereotype.Service;
 
 @Service("rpcSmsService")
 public class SmsServiceImpl implements ISmsService.Iface  {
+
+	/** 普通短信的签名 */
+	private static final String DEFAULT_SIGN_NAME = "YOUR_SIGN_NAME";
+
+	/** 普通短信的模板，模板参数 msg 为短信内容 */
+	private static final String MSG_TEMPLATE_CODE = "YOUR_TEMPLATE_CODE";
 
 	@Override
 	public ReObject sendIdentifyCode(String phoneNum, String extend, String smsFreeSignName, String smsTemplateCode, Map<String, String> smsParamString) {
@@ -50,12 +57,14 @@ public class SmsServiceImpl implements ISmsService.Iface  {
 
 	@Override
 	public ReObject sendNormalSms(String ticket, String phoneNum, String extend, String msg) {
-		return null;
+		return sendSignNameSms(ticket, phoneNum, extend, msg, DEFAULT_SIGN_NAME);
 	}
 
 	@Override
 	public ReObject sendSignNameSms(String ticket, String phoneNum, String extend, String msg, String smsFreeSignName) {
-		return null;
+		Map<String, String> smsParam = new HashMap<String, String>();
+		smsParam.put("msg", msg);
+		return sendIdentifyCode(phoneNum, extend, smsFreeSignName, MSG_TEMPLATE_CODE, smsParam);
 	}
 
 	

@@ -405,20 +405,72 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	@Override
 	public RPCSysOrgCom querySysOrgComTree(String ticket, int comType,
 			String cantonCode)  {
-		
-		return null;
+		// The org com of that type in the canton, its childOrgCom the trees of the org coms of that
+		// type in the child cantons. Nothing found, or any exception, gives an empty object.
+		RPCSysOrgCom rpcSysOrgCom=new RPCSysOrgCom();
+		try{
+			List<RPCSysOrgCom> rpcSysOrgComList=querySysOrgComListByCantonID(ticket, comType, cantonCode);
+			if(rpcSysOrgComList.size()>0){
+				rpcSysOrgCom=rpcSysOrgComList.get(0);
+				fillChildOrgCom(ticket, comType, rpcSysOrgCom);
+			}
+		} catch (Exception e) {
+		}
+		return rpcSysOrgCom;
+	}
+
+	private void fillChildOrgCom(String ticket, int comType, RPCSysOrgCom rpcSysOrgCom) throws Exception {
+		rpcSysOrgCom.setChildOrgCom(querySysOrgComListByParentCantonID(ticket, comType, rpcSysOrgCom.getCantonCode()));
+		for(RPCSysOrgCom child:rpcSysOrgCom.getChildOrgCom()){
+			fillChildOrgCom(ticket, comType, child);
+		}
 	}
 
 	@Override
 	public RPCSysOrgCom querySysOrgCom(String ticket, String comID)
 
 	 {
-		return null;
+		// Mapped like querySysOrgComListByCantonID. Nothing found, or any exception, gives an
+		// empty object.
+		RPCSysOrgCom rpcSysOrgCom=new RPCSysOrgCom();
+		try{
+			OrgCom orgCom=sysOrgService.querySysOrgCom(ticket, comID);
+			if(orgCom!=null){
+				rpcSysOrgCom.setComID(orgCom.getComID());
+				rpcSysOrgCom.setComName(orgCom.getComName());
+				rpcSysOrgCom.setComCode(orgCom.getComCode());
+				rpcSysOrgCom.setComStatus(orgCom.getComStatus());
+				rpcSysOrgCom.setComType(orgCom.getComType());
+				rpcSysOrgCom.setComFunc(orgCom.getComFunc());
+				rpcSysOrgCom.setCantonCode(orgCom.getCantonCode());
+			}
+		} catch (Exception e) {
+		}
+		return rpcSysOrgCom;
 	}
 
 	@Override
 	public List<RPCSysOrgCom> querySysOrgComList(String ticket, List<String> comIDs) {
-		return null;
+		List<RPCSysOrgCom> rpcSysOrgComList=new ArrayList<RPCSysOrgCom>();
+		RPCSysOrgCom rpcSysOrgCom=null;
+		try{
+			List<OrgCom> orgComList=sysOrgService.querySysOrgComList(ticket, comIDs);
+			if(orgComList!=null&&orgComList.size()>0){
+				for(OrgCom orgCom:orgComList){
+					rpcSysOrgCom=new RPCSysOrgCom();
+					rpcSysOrgCom.setComID(orgCom.getComID());
+					rpcSysOrgCom.setComName(orgCom.getComName());
+					rpcSysOrgCom.setComCode(orgCom.getComCode());
+					rpcSysOrgCom.setComStatus(orgCom.getComStatus());
+					rpcSysOrgCom.setComType(orgCom.getComType());
+					rpcSysOrgCom.setComFunc(orgCom.getComFunc());
+					rpcSysOrgCom.setCantonCode(orgCom.getCantonCode());
+					rpcSysOrgComList.add(rpcSysOrgCom);
+				}
+			}
+		} catch (Exception e) {
+		}
+		return rpcSysOrgComList;
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import com.zalteren.epdp.common.exception.ParamDataException;
 import com.zalteren.epdp.data.model.OrgCom;
 import com.zalteren.epdp.org.service.ISysOrgService;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
@@ -33,6 +35,21 @@ public class SysOrgServiceImpl implements ISysOrgService {
 	public List<OrgCom> querySysOrgComListByParentCantonID(String ticket, String comType, String parentCantonCode) throws ParamDataException, DaoAccessException {
 		return query("select o.* from sys_org_com o join sys_canton c on c.cantonCode = o.cantonCode"
 				+ " where o.comType = ? and c.parentCantonCode = ? order by o.comID", comType, parentCantonCode);
+	}
+
+	@Override
+	public OrgCom querySysOrgCom(String ticket, String comID) throws ParamDataException, DaoAccessException {
+		List<OrgCom> list = query("select * from sys_org_com where comID = ?", comID);
+		return list.isEmpty() ? null : list.get(0);
+	}
+
+	@Override
+	public List<OrgCom> querySysOrgComList(String ticket, List<String> comIDs) throws ParamDataException, DaoAccessException {
+		if (comIDs == null || comIDs.isEmpty()) {
+			return new ArrayList<OrgCom>();
+		}
+		String marks = StringUtils.join(Collections.nCopies(comIDs.size(), "?"), ", ");
+		return query("select * from sys_org_com where comID in (" + marks + ") order by comID", comIDs.toArray());
 	}
 
 	private List<OrgCom> query(String sql, Object... args) throws ParamDataException, DaoAccessException {

@@ -1,0 +1,8 @@
+package com.zalteren.rpc.thrift.dao;
+
+import com.zalteren.epdp.common.base.db.dao.EntityDao;
+import com.zalteren.epdp.data.entity.SysMenu;
+
+public interface ISysMenuDao extends EntityDao<SysMenu> {
+
+}
