@@ -56,14 +56,12 @@ public class RPCSysMenu implements Serializable {
     if (other.parentMenucode != null) {
       this.parentMenucode = other.parentMenucode;
     }
-    // A null list stays null, and an empty list becomes a new empty list. The list object is new,
-    // so adding or removing children on one side does not affect the other. The child menus
-    // themselves are the same objects, so editing a child's fields through either copy is visible
-    // in both.
+    // A null list stays null, and an empty list becomes a new empty list. Each child menu is
+    // copied the same way, so the copy shares no list and no menu with the source at any level.
     if (other.childMenus != null) {
       List<RPCSysMenu> __this__childMenus = new ArrayList<RPCSysMenu>(other.childMenus.size());
       for (RPCSysMenu other_element : other.childMenus) {
-        __this__childMenus.add(other_element);
+        __this__childMenus.add(new RPCSysMenu(other_element));
       }
       this.childMenus = __this__childMenus;
     }

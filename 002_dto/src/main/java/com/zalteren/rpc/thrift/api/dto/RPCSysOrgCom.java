@@ -127,20 +127,19 @@ public class RPCSysOrgCom implements Serializable {
       this.centerY = other.centerY;
     }
     if (other.childOrgCom != null) {
-      // The list is new and presized to the source size. Its elements are the same RPCSysOrgCom
-      // objects, so a field change on a child through either copy shows in both. Adding or
-      // removing entries on one side does not affect the other.
+      // The list is new and presized to the source size. Each child is copied the same way, so the
+      // copy shares no list and no RPCSysOrgCom with the source at any level.
       List<RPCSysOrgCom> __this__childOrgCom = new ArrayList<RPCSysOrgCom>(other.childOrgCom.size());
       for (RPCSysOrgCom other_element : other.childOrgCom) {
-        __this__childOrgCom.add(other_element);
+        __this__childOrgCom.add(new RPCSysOrgCom(other_element));
       }
       this.childOrgCom = __this__childOrgCom;
     }
   }
 
   /**
-   * Only one level deep: the result gets its own child list, but grandchildren and below are
-   * shared with the source.
+   * Deep all the way down: the result gets its own child lists and its own children, grandchildren
+   * and below.
    */
   public RPCSysOrgCom deepCopy() {
     return new RPCSysOrgCom(this);
