@@ -3,6 +3,7 @@ package com.zalteren.rpc.thrift.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.zalteren.epdp.common.utils.IDUtils;
@@ -118,7 +119,7 @@ public class SysOrgComServiceTest {
 	}
 
 	@Test
-	public void orgComIsFoundByIdAndIds() {
+	public void orgComIsFoundByIdAndIds() throws Exception {
 		RPCSysOrgCom hz = orgs.querySysOrgCom("t", "ORG330100");
 		assertEquals("杭州市管理局", hz.getComName());
 		assertEquals(1, hz.getComType());
@@ -130,7 +131,7 @@ public class SysOrgComServiceTest {
 	}
 
 	@Test
-	public void orgComTreeHoldsEveryLevelOfItsType() {
+	public void orgComTreeHoldsEveryLevelOfItsType() throws Exception {
 		RPCSysOrgCom zj = orgs.querySysOrgComTree("t", 1, "330000");
 		assertEquals("ORG330000", zj.getComID());
 		assertEquals(2, zj.getChildOrgCom().size());
@@ -147,6 +148,10 @@ public class SysOrgComServiceTest {
 		ReObject r = orgs.checkEnterpriseCodeExist("t", "", null);
 		assertFalse(r.isSuccess());
 		assertEquals("参数newCode不能为空.", r.getMsg());
+		assertEquals("行政区划参数不能为空.", assertThrows(Exception.class, () -> orgs.querySysCanton("t", "", "杭州市")).getMessage());
+		assertEquals("组织机构参数不能为空.", assertThrows(Exception.class, () -> orgs.querySysOrgCom("t", " ")).getMessage());
+		assertEquals("组织机构参数不能为空.", assertThrows(Exception.class, () -> orgs.querySysOrgComList("t", Arrays.asList(""))).getMessage());
+		assertEquals("组织机构参数不能为空.", assertThrows(Exception.class, () -> orgs.querySysOrgComTree("t", 1, "")).getMessage());
 		try {
 			orgs.querySysCantonByCantonCode("t", " ");
 		} catch (Exception e) {

@@ -404,9 +404,10 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	}
 	@Override
 	public RPCSysOrgCom querySysOrgComTree(String ticket, int comType,
-			String cantonCode)  {
+			String cantonCode) throws Exception {
 		// The org com of that type in the canton, its childOrgCom the trees of the org coms of that
-		// type in the child cantons. Nothing found, or any exception, gives an empty object.
+		// type in the child cantons. Nothing found gives an empty object; errors are thrown as by
+		// the two list calls.
 		RPCSysOrgCom rpcSysOrgCom=new RPCSysOrgCom();
 		try{
 			List<RPCSysOrgCom> rpcSysOrgComList=querySysOrgComListByCantonID(ticket, comType, cantonCode);
@@ -415,6 +416,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 				fillChildOrgCom(ticket, comType, rpcSysOrgCom);
 			}
 		} catch (Exception e) {
+			throw new Exception(e.getMessage());
 		}
 		return rpcSysOrgCom;
 	}
@@ -429,9 +431,9 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	@Override
 	public RPCSysOrgCom querySysOrgCom(String ticket, String comID)
 
-	 {
-		// Mapped like querySysOrgComListByCantonID. Nothing found, or any exception, gives an
-		// empty object.
+	 throws Exception {
+		// Mapped like querySysOrgComListByCantonID, and its errors are thrown the same way.
+		// Nothing found gives an empty object.
 		RPCSysOrgCom rpcSysOrgCom=new RPCSysOrgCom();
 		try{
 			OrgCom orgCom=sysOrgService.querySysOrgCom(ticket, comID);
@@ -444,13 +446,16 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 				rpcSysOrgCom.setComFunc(orgCom.getComFunc());
 				rpcSysOrgCom.setCantonCode(orgCom.getCantonCode());
 			}
-		} catch (Exception e) {
+		} catch (ParamDataException e) {
+			throw new Exception(e.getMessage());
+		} catch (DaoAccessException e) {
+			throw new Exception("数据库操作异常.");
 		}
 		return rpcSysOrgCom;
 	}
 
 	@Override
-	public List<RPCSysOrgCom> querySysOrgComList(String ticket, List<String> comIDs) {
+	public List<RPCSysOrgCom> querySysOrgComList(String ticket, List<String> comIDs) throws Exception {
 		List<RPCSysOrgCom> rpcSysOrgComList=new ArrayList<RPCSysOrgCom>();
 		RPCSysOrgCom rpcSysOrgCom=null;
 		try{
@@ -468,7 +473,10 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 					rpcSysOrgComList.add(rpcSysOrgCom);
 				}
 			}
-		} catch (Exception e) {
+		} catch (ParamDataException e) {
+			throw new Exception(e.getMessage());
+		} catch (DaoAccessException e) {
+			throw new Exception("数据库操作异常.");
 		}
 		return rpcSysOrgComList;
 	}
@@ -616,10 +624,8 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	}
 
 	@Override
-	public RPCSysCanton querySysCanton(String ticket, String cantonName,String parentCantonName) {
-		// Mapped the same way as the other canton lookups. The catch below covers every Exception,
-		// so nothing is thrown from here, and the result is whatever was built before the
-		// exception.
+	public RPCSysCanton querySysCanton(String ticket, String cantonName,String parentCantonName) throws Exception {
+		// Mapped the same way as the other canton lookups, and their errors are thrown the same way.
 		RPCSysCanton rpcSysCanton=new RPCSysCanton();
 		 Canton canton=null;
 		 try{
@@ -644,7 +650,10 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 				 rpcSysCanton.setCantonStatus(canton.getCantonStatus()==null?0:canton.getCantonStatus().intValue());
 				 rpcSysCanton.setIsEndNode(canton.getIsEndNoe()==null?0:canton.getIsEndNoe().intValue());
 			 }
-		 } catch (Exception e) {
+		 } catch (ParamDataException e) {
+				throw new Exception(e.getMessage());
+		 }catch (DaoAccessException e) {
+				throw new Exception("数据库操作异常.");
 		 }
 		 return rpcSysCanton;
 	}

@@ -38,11 +38,11 @@ public interface ISysOrgComService {
 
     public List<RPCSysEnterpriseBase> queryEnterpriseListWithPage(String ticket, String entName, int rowidx, int size) throws Exception;
 
-    public RPCSysOrgCom querySysOrgComTree(String ticket, int comType, String cantonCode);
+    public RPCSysOrgCom querySysOrgComTree(String ticket, int comType, String cantonCode) throws Exception;
 
-    public RPCSysOrgCom querySysOrgCom(String ticket, String comID);
+    public RPCSysOrgCom querySysOrgCom(String ticket, String comID) throws Exception;
 
-    public List<RPCSysOrgCom> querySysOrgComList(String ticket, List<String> comIDs);
+    public List<RPCSysOrgCom> querySysOrgComList(String ticket, List<String> comIDs) throws Exception;
 
     public List<RPCSysOrgCom> querySysOrgComListByCantonID(String ticket, int comType, String cantonCode) throws Exception;
 
@@ -52,7 +52,7 @@ public interface ISysOrgComService {
 
     public RPCSysCanton querySysCantonByCantonCode(String ticket, String cantonCode) throws Exception;
 
-    public RPCSysCanton querySysCanton(String ticket, String cantonName, String parentCantonName);
+    public RPCSysCanton querySysCanton(String ticket, String cantonName, String parentCantonName) throws Exception;
 
     public List<RPCSysCanton> querySysCantonListByCantonCode(String ticket, String cantonCode) throws Exception;
   }
