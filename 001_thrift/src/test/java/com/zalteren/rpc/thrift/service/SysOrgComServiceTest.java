@@ -27,6 +27,7 @@ public class SysOrgComServiceTest {
 		ent.setEntName(name);
 		ent.setEntCode(code);
 		ent.setCantonCode(cantonCode);
+		ent.setContacts("张三");
 		ent.setContactsTel("0571-1234");
 		ent.setEntStatus(1);
 		return orgs.saveEnterpriseInfo("t", ent);
@@ -45,15 +46,18 @@ public class SysOrgComServiceTest {
 		RPCSysEnterpriseBase found = orgs.queryEnterprise("t", a.getEntId());
 		assertEquals("甲公司" + n, found.getEntName());
 		assertEquals("0571-1234", found.getContactsTel());
+		assertEquals("张三", found.getContacts());
 		assertEquals(1, found.getEntStatus());
 		assertEquals(2, orgs.queryEnterpriseByName("t", "公司" + n).size());
 		List<RPCSysEnterpriseBase> inCanton = orgs.queryEnterpriseByNameAndCantonCode("t", "公司" + n, "330106");
 		assertEquals(1, inCanton.size());
 		assertEquals(b.getEntId(), inCanton.get(0).getEntId());
+		assertEquals("张三", inCanton.get(0).getContacts());
 		assertEquals(2, orgs.queryEnterpriseList("t", Arrays.asList(a.getEntId(), b.getEntId(), "none")).size());
 		List<RPCSysEnterpriseBase> page = orgs.queryEnterpriseListWithPage("t", "公司" + n, 1, 5);
 		assertEquals(1, page.size());
 		assertEquals(b.getEntId(), page.get(0).getEntId());
+		assertEquals("张三", page.get(0).getContacts());
 
 		a.setEntName("丙公司" + n);
 		orgs.saveEnterpriseInfo("t", a);
@@ -72,6 +76,7 @@ public class SysOrgComServiceTest {
 		assertEquals(sub.getEntId(), orgs.queryEnterpriseInfo("t", user).getEntId());
 		assertTrue(orgs.saveUserEnterpriseRelationMaster("t", user, master.getEntId()).isSuccess());
 		assertEquals(master.getEntId(), orgs.queryEnterpriseInfo("t", user).getEntId());
+		assertEquals("张三", orgs.queryEnterpriseInfo("t", user).getContacts());
 
 		ReObject again = orgs.saveUserEnterpriseRelationMaster("t", user, master.getEntId());
 		assertFalse(again.isSuccess());

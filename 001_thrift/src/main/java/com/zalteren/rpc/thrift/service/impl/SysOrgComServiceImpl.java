@@ -193,6 +193,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 			rpcSysEnterpriseBase.setNameSpelling(enterpriseInfo.getNameSpelling());
 			rpcSysEnterpriseBase.setEntCode(enterpriseInfo.getEntCode());
 			rpcSysEnterpriseBase.setLegalName(enterpriseInfo.getLegalName());
+			rpcSysEnterpriseBase.setContacts(enterpriseInfo.getContacts());
 			rpcSysEnterpriseBase.setContactsTel(enterpriseInfo.getContactsTel());
 			rpcSysEnterpriseBase.setContactsEMail(enterpriseInfo.getContactsEMail());
 			rpcSysEnterpriseBase.setFax(enterpriseInfo.getFax());
@@ -230,6 +231,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 			rpcSysEnterpriseBase.setNameSpelling(enterpriseInfo.getNameSpelling());
 			rpcSysEnterpriseBase.setEntCode(enterpriseInfo.getEntCode());
 			rpcSysEnterpriseBase.setLegalName(enterpriseInfo.getLegalName());
+			rpcSysEnterpriseBase.setContacts(enterpriseInfo.getContacts());
 			rpcSysEnterpriseBase.setContactsTel(enterpriseInfo.getContactsTel());
 			rpcSysEnterpriseBase.setContactsEMail(enterpriseInfo.getContactsEMail());
 			rpcSysEnterpriseBase.setFax(enterpriseInfo.getFax());
@@ -267,6 +269,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 					ent.setNameSpelling(bean.getNameSpelling());
 					ent.setEntCode(bean.getEntCode());
 					ent.setLegalName(bean.getLegalName());
+					ent.setContacts(bean.getContacts());
 					ent.setContactsTel(bean.getContactsTel());
 					ent.setContactsEMail(bean.getContactsEMail());
 					ent.setFax(bean.getFax());
@@ -306,6 +309,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 					ent.setNameSpelling(bean.getNameSpelling());
 					ent.setEntCode(bean.getEntCode());
 					ent.setLegalName(bean.getLegalName());
+					ent.setContacts(bean.getContacts());
 					ent.setContactsTel(bean.getContactsTel());
 					ent.setContactsEMail(bean.getContactsEMail());
 					ent.setFax(bean.getFax());
@@ -344,6 +348,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 					ent.setNameSpelling(bean.getNameSpelling());
 					ent.setEntCode(bean.getEntCode());
 					ent.setLegalName(bean.getLegalName());
+					ent.setContacts(bean.getContacts());
 					ent.setContactsTel(bean.getContactsTel());
 					ent.setContactsEMail(bean.getContactsEMail());
 					ent.setFax(bean.getFax());
@@ -382,6 +387,7 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 					ent.setNameSpelling(bean.getNameSpelling());
 					ent.setEntCode(bean.getEntCode());
 					ent.setLegalName(bean.getLegalName());
+					ent.setContacts(bean.getContacts());
 					ent.setContactsTel(bean.getContactsTel());
 					ent.setContactsEMail(bean.getContactsEMail());
 					ent.setFax(bean.getFax());
