@@ -490,12 +490,10 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	@Override
 	public List<RPCSysOrgCom> querySysOrgComListByCantonID(String ticket,int comType,String cantonCode) throws Exception {
 		List<RPCSysOrgCom> rpcSysOrgComList=new ArrayList<RPCSysOrgCom>();
-		List<OrgCom> orgComList=new ArrayList<OrgCom>();
 		RPCSysOrgCom rpcSysOrgCom=null;
 		try{	
-			// comType is passed to the service as its decimal text, so 2 becomes "2". The empty
-			// list made above is replaced by the service result.
-			orgComList=sysOrgService.querySysOrgComListByCantonID(ticket, comType+"", cantonCode);
+			// comType is passed to the service as its decimal text, so 2 becomes "2".
+			List<OrgCom> orgComList=sysOrgService.querySysOrgComListByCantonID(ticket, comType+"", cantonCode);
 			// A null or empty service result leaves the returned list empty, never null.
 			if(orgComList!=null&&orgComList.size()>0){
 				for(OrgCom orgCom:orgComList){
@@ -522,12 +520,11 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 	public List<RPCSysOrgCom> querySysOrgComListByParentCantonID(String ticket,
 			int comType, String cantonCode) throws Exception {
 		List<RPCSysOrgCom> rpcSysOrgComList=new ArrayList<RPCSysOrgCom>();
-		List<OrgCom> orgComList=new ArrayList<OrgCom>();
 		RPCSysOrgCom rpcSysOrgCom=null;
 		try{	
 			// comType is passed as decimal text in the same way as in
 			// querySysOrgComListByCantonID. The lookup here is by parent canton code.
-			orgComList=sysOrgService.querySysOrgComListByParentCantonID(ticket, comType+"", cantonCode);
+			List<OrgCom> orgComList=sysOrgService.querySysOrgComListByParentCantonID(ticket, comType+"", cantonCode);
 			if(orgComList!=null&&orgComList.size()>0){
 				for(OrgCom orgCom:orgComList){
 					rpcSysOrgCom=new RPCSysOrgCom();
@@ -559,7 +556,6 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 		 try{
 			 canton=sysCantonService.querySysCantonByCantonName(ticket, cantonName);
 			 if(canton!=null&&StringUtils.isNotBlank(canton.getCantonCode())){
-				 rpcSysCanton=new RPCSysCanton();
 				 rpcSysCanton.setCantonCode(canton.getCantonCode());
 				 rpcSysCanton.setParentCantonCode(canton.getParentCantonCode());
 				 rpcSysCanton.setCantonName(canton.getCantonName());
@@ -602,7 +598,6 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 		 try{
 			 canton=sysCantonService.querySysCantonByCantonCode(ticket, cantonCode);
 			 if(canton!=null&&StringUtils.isNotBlank(canton.getCantonCode())){
-				 rpcSysCanton=new RPCSysCanton();
 				 rpcSysCanton.setCantonCode(canton.getCantonCode());
 				 rpcSysCanton.setParentCantonCode(canton.getParentCantonCode());
 				 rpcSysCanton.setCantonName(canton.getCantonName());
@@ -637,7 +632,6 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 		 try{
 			 canton=sysCantonService.querySysCanton(ticket, cantonName, parentCantonName);
 			 if(canton!=null&&StringUtils.isNotBlank(canton.getCantonCode())){
-				 rpcSysCanton=new RPCSysCanton();
 				 rpcSysCanton.setCantonCode(canton.getCantonCode());
 				 rpcSysCanton.setParentCantonCode(canton.getParentCantonCode());
 				 rpcSysCanton.setCantonName(canton.getCantonName());
@@ -676,7 +670,6 @@ public class SysOrgComServiceImpl implements ISysOrgComService.Iface {
 			 // mapped with the same null and parse defaults as the single-canton lookups.
 			 cantonList=sysCantonService.querySysCantonListByCantonCode(ticket, cantonCode);
 			 if(cantonList!=null&&cantonList.size()>0){
-				 rpcSysCantonList=new ArrayList<RPCSysCanton>();
 				 for(Canton canton:cantonList){
 					 rpcSysCanton=new RPCSysCanton();
 					 rpcSysCanton.setCantonCode(canton.getCantonCode());

@@ -449,8 +449,7 @@ public class SysUserService implements ISysUserService.Iface {
     public RPCSysUser queryUserInfoByUserId(String ticket, String userId) throws Exception {
 
         RPCSysUser reObj = new RPCSysUser();
-        User user = new User();
-        user = sysUserService.queryUserInfoByUserId(ticket, userId);
+        User user = sysUserService.queryUserInfoByUserId(ticket, userId);
         if (user == null || StringUtils.isBlank(user.getUserId())) {
             return new RPCSysUser();
         }
@@ -481,8 +480,7 @@ public class SysUserService implements ISysUserService.Iface {
     public RPCSysUser queryUserInfoByLoginName(String ticket, String loginName)
             throws Exception {
         RPCSysUser reObj = new RPCSysUser();
-        User user = new User();
-        user = sysUserService.queryUserInfoByLoginName(ticket, loginName);
+        User user = sysUserService.queryUserInfoByLoginName(ticket, loginName);
         if (user == null || StringUtils.isBlank(user.getUserId())) {
             return new RPCSysUser();
         }
@@ -512,8 +510,7 @@ public class SysUserService implements ISysUserService.Iface {
     public RPCSysUser queryUserInfoByEmail(String ticket, String mailAddress)
             throws Exception {
         RPCSysUser reObj = new RPCSysUser();
-        User user = new User();
-        user = sysUserService.queryUserInfoByEmail(ticket, mailAddress);
+        User user = sysUserService.queryUserInfoByEmail(ticket, mailAddress);
         if (user == null || StringUtils.isBlank(user.getUserId())) {
             return new RPCSysUser();
         }
@@ -544,8 +541,7 @@ public class SysUserService implements ISysUserService.Iface {
     public RPCSysUser queryUserInfoByPhoneNum(String ticket, String phoneNum)
             throws Exception {
         RPCSysUser reObj = new RPCSysUser();
-        User user = new User();
-        user = sysUserService.queryUserInfoByPhoneNum(ticket, phoneNum);
+        User user = sysUserService.queryUserInfoByPhoneNum(ticket, phoneNum);
         if (user == null || StringUtils.isBlank(user.getUserId())) {
             return new RPCSysUser();
         }
